@@ -1,0 +1,10 @@
+// Stand-in for the game's item renderer: gives its item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's chunk generator, a type only.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
