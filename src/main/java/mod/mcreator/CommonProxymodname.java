@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxymodname {
+	public void registerRenderers(modname instance) {
+
+	}
+}

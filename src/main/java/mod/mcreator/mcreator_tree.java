@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_tree {
+	public static Object instance;
+
+	public void registerRenderers() {
+
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+}
