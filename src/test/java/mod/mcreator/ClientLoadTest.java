@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,7 +58,11 @@ public class ClientLoadTest {
 		for (String name : ARMOR) {
 			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(ForgeRegistries.ITEMS.entries.get(name)).get(0);
 			assertEquals("modname:" + name + "#inventory", model.toString());
+			assertNotNull(model + " has no model file", ClientLoadTest.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"));
 		}
+		String lang = "\n" + new Scanner(ClientLoadTest.class.getResourceAsStream("/assets/modname/lang/en_us.lang"), "UTF-8").useDelimiter("\\A").next();
+		for (Item item : ForgeRegistries.ITEMS.entries.values())
+			assertTrue(item.unlocalizedName + " has no name", lang.contains("\nitem." + item.unlocalizedName + ".name="));
 	}
 
 	@Test
