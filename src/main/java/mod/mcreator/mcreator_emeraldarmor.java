@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -27,7 +28,7 @@ public class mcreator_emeraldarmor {
 		// Every slot gets 50 reduction and the material is built once, so all four pieces share
 		// one durability factor, enchantability and toughness. The material is added while the
 		// class is first initialised, so it exists before any item uses it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald armor", 25, new int[] { 50, 50, 50, 50 }, 30, null, 1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald armor", 25, new int[] { 50, 50, 50, 50 }, 30, SoundEvents.field_187719_p, 1f);
 		// Max stack size 1 keeps each armor piece unstackable. The unlocalized name set here
 		// matches the registry name set below.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").func_77625_d(1);

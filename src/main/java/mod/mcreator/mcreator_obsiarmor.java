@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -26,7 +27,7 @@ public class mcreator_obsiarmor {
 	static {
 		// Every slot gets 40 reduction and a toughness of 0.1. All four pieces share this one
 		// material, so changing it changes the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIARMOR", "obsi armor", 25, new int[] { 40, 40, 40, 40 }, 25, null, 0.1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIARMOR", "obsi armor", 25, new int[] { 40, 40, 40, 40 }, 25, SoundEvents.field_187719_p, 0.1f);
 		// Stack size 1 keeps each piece unstackable. The unlocalized name matches the registry
 		// name set further down.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsiarmorhelmet").func_77625_d(1);

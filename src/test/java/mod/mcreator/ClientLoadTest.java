@@ -89,6 +89,7 @@ public class ClientLoadTest {
 			assertArrayEquals(new int[] { reduction, reduction, reduction, reduction }, armor.material.reductionAmounts);
 			assertEquals(enchantability, armor.material.enchantability);
 			assertEquals(toughness, armor.material.toughness, 0f);
+			assertNotNull(armor.material.soundEvent);
 		}
 	}
 
