@@ -28,13 +28,13 @@ public class mcreator_emeraldarmor {
 		// Every slot gets 50 reduction and the material is built once, so all four pieces share
 		// one durability factor, enchantability and toughness. The material is added while the
 		// class is first initialised, so it exists before any item uses it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald armor", 25, new int[] { 50, 50, 50, 50 }, 30, SoundEvents.field_187719_p, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emerald armor", 25, new int[] { 50, 50, 50, 50 }, 30, SoundEvents.field_187719_p, 1f);
 		// Max stack size 1 keeps each armor piece unstackable. The unlocalized name set here
 		// matches the registry name set below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots").func_77625_d(1);
 		// The registry name must be set before register, or registration has no key. A second
 		// class using the same name would clash with this one.
 		helmet.setRegistryName("emeraldarmorhelmet");

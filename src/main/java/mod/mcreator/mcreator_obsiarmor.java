@@ -27,13 +27,13 @@ public class mcreator_obsiarmor {
 	static {
 		// Every slot gets 40 reduction and a toughness of 0.1. All four pieces share this one
 		// material, so changing it changes the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIARMOR", "obsi armor", 25, new int[] { 40, 40, 40, 40 }, 25, SoundEvents.field_187719_p, 0.1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIARMOR", "obsi armor", 25, new int[] { 40, 40, 40, 40 }, 25, SoundEvents.field_187719_p, 0.1f);
 		// Stack size 1 keeps each piece unstackable. The unlocalized name matches the registry
 		// name set further down.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsiarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsiarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsiarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsiarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("obsiarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsiarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsiarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("obsiarmorboots").func_77625_d(1);
 		// The registry name has to be set before register. Names must stay unique across the mod,
 		// and the obsi prefix keeps these apart from the emerald set.
 		helmet.setRegistryName("obsiarmorhelmet");
