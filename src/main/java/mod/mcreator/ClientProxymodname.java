@@ -5,21 +5,21 @@ public class ClientProxymodname extends CommonProxymodname {
 	public void registerRenderers(modname instance) {
 		// Each element's registerRenderers runs here, and this proxy is only the client-side one,
 		// so any render setup placed in an element stays off dedicated servers.
-		instance.mcreator_0.registerRenderers();
-		instance.mcreator_1.registerRenderers();
-		instance.mcreator_2.registerRenderers();
-		instance.mcreator_3.registerRenderers();
-		instance.mcreator_4.registerRenderers();
-		instance.mcreator_5.registerRenderers();
-		instance.mcreator_6.registerRenderers();
-		instance.mcreator_7.registerRenderers();
-		instance.mcreator_8.registerRenderers();
-		instance.mcreator_9.registerRenderers();
-		instance.mcreator_10.registerRenderers();
-		instance.mcreator_11.registerRenderers();
-		instance.mcreator_12.registerRenderers();
-		instance.mcreator_13.registerRenderers();
-		instance.mcreator_14.registerRenderers();
-		instance.mcreator_15.registerRenderers();
+		instance.tree.registerRenderers();
+		instance.comingSoon.registerRenderers();
+		instance.comingSoon1.registerRenderers();
+		instance.ghost.registerRenderers();
+		instance.emeraldArmor.registerRenderers();
+		instance.obsiArmor.registerRenderers();
+		instance.swordObsi.registerRenderers();
+		instance.emeraldSword.registerRenderers();
+		instance.obsiPickaxe.registerRenderers();
+		instance.emeraldPickaxe.registerRenderers();
+		instance.axe1.registerRenderers();
+		instance.axe2.registerRenderers();
+		instance.hoe1.registerRenderers();
+		instance.hoe2.registerRenderers();
+		instance.shovel1.registerRenderers();
+		instance.shovel2.registerRenderers();
 	}
 }

@@ -36,63 +36,63 @@ public class modname implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static modname instance;
 	/**
-	 * The field numbers set the call order for every phase below. The proxy also reaches these
-	 * fields by name, so renaming or renumbering one means editing ClientProxymodname too.
+	 * Every phase below calls the elements in this field order. The proxy also reaches these
+	 * fields by name, so renaming one means editing ClientProxymodname too.
 	 */
-	mcreator_tree mcreator_0 = new mcreator_tree();
-	mcreator_comingsoon mcreator_1 = new mcreator_comingsoon();
-	mcreator_comingsoon1 mcreator_2 = new mcreator_comingsoon1();
-	mcreator_ghost mcreator_3 = new mcreator_ghost();
-	mcreator_emeraldarmor mcreator_4 = new mcreator_emeraldarmor();
-	mcreator_obsiarmor mcreator_5 = new mcreator_obsiarmor();
-	mcreator_swordobsi mcreator_6 = new mcreator_swordobsi();
-	mcreator_emeraldsword mcreator_7 = new mcreator_emeraldsword();
-	mcreator_obsipickase mcreator_8 = new mcreator_obsipickase();
-	mcreator_emeraldpickaxe mcreator_9 = new mcreator_emeraldpickaxe();
-	mcreator_axe1 mcreator_10 = new mcreator_axe1();
-	mcreator_axe2 mcreator_11 = new mcreator_axe2();
-	mcreator_hoe1 mcreator_12 = new mcreator_hoe1();
-	mcreator_hoe2 mcreator_13 = new mcreator_hoe2();
-	mcreator_shovel1 mcreator_14 = new mcreator_shovel1();
-	mcreator_shovel2 mcreator_15 = new mcreator_shovel2();
+	mcreator_tree tree = new mcreator_tree();
+	mcreator_comingsoon comingSoon = new mcreator_comingsoon();
+	mcreator_comingsoon1 comingSoon1 = new mcreator_comingsoon1();
+	mcreator_ghost ghost = new mcreator_ghost();
+	mcreator_emeraldarmor emeraldArmor = new mcreator_emeraldarmor();
+	mcreator_obsiarmor obsiArmor = new mcreator_obsiarmor();
+	mcreator_swordobsi swordObsi = new mcreator_swordobsi();
+	mcreator_emeraldsword emeraldSword = new mcreator_emeraldsword();
+	mcreator_obsipickase obsiPickaxe = new mcreator_obsipickase();
+	mcreator_emeraldpickaxe emeraldPickaxe = new mcreator_emeraldpickaxe();
+	mcreator_axe1 axe1 = new mcreator_axe1();
+	mcreator_axe2 axe2 = new mcreator_axe2();
+	mcreator_hoe1 hoe1 = new mcreator_hoe1();
+	mcreator_hoe2 hoe2 = new mcreator_hoe2();
+	mcreator_shovel1 shovel1 = new mcreator_shovel1();
+	mcreator_shovel2 shovel2 = new mcreator_shovel2();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		// The first element that returns a nonzero burn time wins, and later elements are never
 		// asked. addFuel is called a second time to fetch the value, so it must give the same
 		// answer for the same stack.
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		else if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		else if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		else if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		else if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		else if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		else if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		else if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		else if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		else if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		else if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		else if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		else if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		else if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		else if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		else if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
+		if (tree.addFuel(fuel) != 0)
+			return tree.addFuel(fuel);
+		else if (comingSoon.addFuel(fuel) != 0)
+			return comingSoon.addFuel(fuel);
+		else if (comingSoon1.addFuel(fuel) != 0)
+			return comingSoon1.addFuel(fuel);
+		else if (ghost.addFuel(fuel) != 0)
+			return ghost.addFuel(fuel);
+		else if (emeraldArmor.addFuel(fuel) != 0)
+			return emeraldArmor.addFuel(fuel);
+		else if (obsiArmor.addFuel(fuel) != 0)
+			return obsiArmor.addFuel(fuel);
+		else if (swordObsi.addFuel(fuel) != 0)
+			return swordObsi.addFuel(fuel);
+		else if (emeraldSword.addFuel(fuel) != 0)
+			return emeraldSword.addFuel(fuel);
+		else if (obsiPickaxe.addFuel(fuel) != 0)
+			return obsiPickaxe.addFuel(fuel);
+		else if (emeraldPickaxe.addFuel(fuel) != 0)
+			return emeraldPickaxe.addFuel(fuel);
+		else if (axe1.addFuel(fuel) != 0)
+			return axe1.addFuel(fuel);
+		else if (axe2.addFuel(fuel) != 0)
+			return axe2.addFuel(fuel);
+		else if (hoe1.addFuel(fuel) != 0)
+			return hoe1.addFuel(fuel);
+		else if (hoe2.addFuel(fuel) != 0)
+			return hoe2.addFuel(fuel);
+		else if (shovel1.addFuel(fuel) != 0)
+			return shovel1.addFuel(fuel);
+		else if (shovel2.addFuel(fuel) != 0)
+			return shovel2.addFuel(fuel);
 		// A result of 0 means no element treats the stack as fuel.
 		return 0;
 	}
@@ -106,121 +106,121 @@ public class modname implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets nether generation and 0 gets surface generation. Any other dimension
 		// gets neither.
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			tree.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			tree.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			comingSoon.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			comingSoon.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			comingSoon1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			comingSoon1.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			ghost.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			ghost.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			emeraldArmor.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			emeraldArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			obsiArmor.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			obsiArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			swordObsi.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			swordObsi.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			emeraldSword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			emeraldSword.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			obsiPickaxe.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			obsiPickaxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			emeraldPickaxe.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			emeraldPickaxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			axe1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			axe1.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			axe2.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			axe2.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			hoe1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			hoe1.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			hoe2.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			hoe2.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			shovel1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			shovel1.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			shovel2.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			shovel2.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		tree.serverLoad(event);
+		comingSoon.serverLoad(event);
+		comingSoon1.serverLoad(event);
+		ghost.serverLoad(event);
+		emeraldArmor.serverLoad(event);
+		obsiArmor.serverLoad(event);
+		swordObsi.serverLoad(event);
+		emeraldSword.serverLoad(event);
+		obsiPickaxe.serverLoad(event);
+		emeraldPickaxe.serverLoad(event);
+		axe1.serverLoad(event);
+		axe2.serverLoad(event);
+		hoe1.serverLoad(event);
+		hoe2.serverLoad(event);
+		shovel1.serverLoad(event);
+		shovel2.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -230,22 +230,22 @@ public class modname implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 5);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
+		tree.load(event);
+		comingSoon.load(event);
+		comingSoon1.load(event);
+		ghost.load(event);
+		emeraldArmor.load(event);
+		obsiArmor.load(event);
+		swordObsi.load(event);
+		emeraldSword.load(event);
+		obsiPickaxe.load(event);
+		emeraldPickaxe.load(event);
+		axe1.load(event);
+		axe2.load(event);
+		hoe1.load(event);
+		hoe2.load(event);
+		shovel1.load(event);
+		shovel2.load(event);
 		// Renderers are registered last, after every element's load has run.
 		proxy.registerRenderers(this);
 	}
@@ -273,37 +273,37 @@ public class modname implements IFuelHandler, IWorldGenerator {
 		}
 		// Each element gets the mod instance before its own preInit runs, so preInit can already
 		// use it.
-		mcreator_0.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = instance;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = instance;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = instance;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = instance;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = instance;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = instance;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = instance;
-		mcreator_8.preInit(event);
-		mcreator_9.instance = instance;
-		mcreator_9.preInit(event);
-		mcreator_10.instance = instance;
-		mcreator_10.preInit(event);
-		mcreator_11.instance = instance;
-		mcreator_11.preInit(event);
-		mcreator_12.instance = instance;
-		mcreator_12.preInit(event);
-		mcreator_13.instance = instance;
-		mcreator_13.preInit(event);
-		mcreator_14.instance = instance;
-		mcreator_14.preInit(event);
-		mcreator_15.instance = instance;
-		mcreator_15.preInit(event);
+		tree.instance = instance;
+		tree.preInit(event);
+		comingSoon.instance = instance;
+		comingSoon.preInit(event);
+		comingSoon1.instance = instance;
+		comingSoon1.preInit(event);
+		ghost.instance = instance;
+		ghost.preInit(event);
+		emeraldArmor.instance = instance;
+		emeraldArmor.preInit(event);
+		obsiArmor.instance = instance;
+		obsiArmor.preInit(event);
+		swordObsi.instance = instance;
+		swordObsi.preInit(event);
+		emeraldSword.instance = instance;
+		emeraldSword.preInit(event);
+		obsiPickaxe.instance = instance;
+		obsiPickaxe.preInit(event);
+		emeraldPickaxe.instance = instance;
+		emeraldPickaxe.preInit(event);
+		axe1.instance = instance;
+		axe1.preInit(event);
+		axe2.instance = instance;
+		axe2.preInit(event);
+		hoe1.instance = instance;
+		hoe1.preInit(event);
+		hoe2.instance = instance;
+		hoe2.preInit(event);
+		shovel1.instance = instance;
+		shovel1.preInit(event);
+		shovel2.instance = instance;
+		shovel2.preInit(event);
 	}
 }

@@ -46,10 +46,13 @@ public class ClientLoadTest {
 	public void clientLoadSetsUpEveryPart() throws Exception {
 		assertSame(ClientProxymodname.class, modname.proxy.getClass());
 		assertSame(mod, modname.instance);
-		for (int i = 0; i < 16; i++) {
-			Object element = modname.class.getDeclaredField("mcreator_" + i).get(mod);
-			assertSame(modname.instance, element.getClass().getField("instance").get(null));
-		}
+		int elements = 0;
+		for (Field field : modname.class.getDeclaredFields())
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
+				assertSame(modname.instance, field.getType().getField("instance").get(null));
+				elements++;
+			}
+		assertEquals(16, elements);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("modname"));
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Integer.valueOf(5), GameRegistry.worldGenerators.get(mod));
@@ -97,13 +100,13 @@ public class ClientLoadTest {
 	public void fuelGoesToTheFirstElementThatAnswers() {
 		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_emeraldarmor.helmet)));
 		modname fresh = new modname();
-		fresh.mcreator_3 = new mcreator_ghost() {
+		fresh.ghost = new mcreator_ghost() {
 			@Override
 			public int addFuel(ItemStack fuel) {
 				return 100;
 			}
 		};
-		fresh.mcreator_14 = new mcreator_shovel1() {
+		fresh.shovel1 = new mcreator_shovel1() {
 			@Override
 			public int addFuel(ItemStack fuel) {
 				return 200;
@@ -116,7 +119,7 @@ public class ClientLoadTest {
 	public void worldGenerationByDimension() {
 		final List<String> calls = new ArrayList<>();
 		modname fresh = new modname();
-		fresh.mcreator_7 = new mcreator_emeraldsword() {
+		fresh.emeraldSword = new mcreator_emeraldsword() {
 			@Override
 			public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 				calls.add(world.field_73011_w.getDimension() + " nether " + chunkX + " " + chunkZ);
